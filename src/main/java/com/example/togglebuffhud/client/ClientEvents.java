@@ -14,7 +14,7 @@ public class ClientEvents {
     // Hides the vanilla potion effects layer while the display is turned off
     @SubscribeEvent
     public static void onRenderGuiOverlay(RenderGuiLayerEvent.Pre event) {
-        if (event.getName().getPath().equals("potion_effects")) {
+        if (event.getName().getPath().equals("effects")) {
             if (!BuffDisplayState.isEnabled()) {
                 event.setCanceled(true);
             }
