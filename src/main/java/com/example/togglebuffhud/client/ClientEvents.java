@@ -22,7 +22,7 @@ public class ClientEvents {
     }
 
     @SubscribeEvent
-    public static void onClientTick(net.neoforged.neoforge.client.event.ClientTickEvent.Post event) {
+    public static void onClientTick(ClientTickEvent.Post event) {
         if (KeyRegistration.TOGGLE_BUFF_KEY.consumeClick()) {
             BuffDisplayState.toggle();
         }
