@@ -13,7 +13,7 @@ public class ClientEvents {
 
     // Hides the vanilla potion effects layer while the display is turned off
     @SubscribeEvent
-    public static void onRenderGuiOverlay(RenderGuiLayerEvent.Pre event) {
+    public static void onRenderGuiLayer(RenderGuiLayerEvent.Pre event) {
         if (event.getName().getPath().equals("effects")) {
             if (!BuffDisplayState.isEnabled()) {
                 event.setCanceled(true);
